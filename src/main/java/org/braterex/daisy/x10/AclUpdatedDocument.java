@@ -8,8 +8,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -23,7 +23,7 @@ public interface AclUpdatedDocument extends XmlObject
      * below has no type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("aclupdated42b6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("aclupdated26fcdoctype");
     
     /**
      * The "aclUpdated" element, holding the old and the new ACL.
@@ -35,7 +35,7 @@ public interface AclUpdatedDocument extends XmlObject
          * so both come from one schema type system.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aclupdatede5e9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aclupdatedc96felemtype");
         
         /**
          * Gets the "oldAcl" element
@@ -104,7 +104,7 @@ public interface AclUpdatedDocument extends XmlObject
              * element. Keep the handles distinct.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newaclc6cfelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newacl08d5elemtype");
             
             /**
              * Gets the "acl" element
@@ -158,7 +158,7 @@ public interface AclUpdatedDocument extends XmlObject
              * interchangeable types, even though their members match.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("oldacl7428elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("oldaclc3eeelemtype");
             
             /**
              * Gets the "acl" element
@@ -304,13 +304,13 @@ public interface AclUpdatedDocument extends XmlObject
           return (org.braterex.daisy.x10.AclUpdatedDocument) XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.AclUpdatedDocument.type, options ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.AclUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.AclUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from a WebLogic XML stream. That API must be on the classpath for this overload
           // to link.
           return (org.braterex.daisy.x10.AclUpdatedDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.AclUpdatedDocument.type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.AclUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.AclUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream parse with options.
           return (org.braterex.daisy.x10.AclUpdatedDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.AclUpdatedDocument.type, options ); }
         

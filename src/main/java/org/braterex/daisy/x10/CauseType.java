@@ -8,8 +8,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML causeType.
@@ -23,7 +23,7 @@ public interface CauseType extends XmlObject
      * reused for nested "cause" elements.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("causetypefba6type");
+        TypeSystemHolder.typeSystem.resolveHandle("causetype63ectype");
     
     /**
      * The "exception" element, holding the exception type and message.
@@ -35,7 +35,7 @@ public interface CauseType extends XmlObject
          * type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("exception5761elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("exceptionbce7elemtype");
         
         /**
          * Gets the "type" attribute
@@ -134,7 +134,7 @@ public interface CauseType extends XmlObject
          * zero-based positions, and an index outside 0..size-1 throws.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("exceptiondataf5abelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("exceptiondataf0b1elemtype");
         
         /**
          * Gets array of all "parameter" elements
@@ -186,7 +186,7 @@ public interface CauseType extends XmlObject
              * the names to be unique, so duplicates are kept in document order.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("parameter88c0elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("parameter1286elemtype");
             
             /**
              * Gets the "name" attribute
@@ -312,7 +312,7 @@ public interface CauseType extends XmlObject
          * keep insertion order when mapping from a Java stack trace.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("stacktrace4cdfelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("stacktrace4ae5elemtype");
         
         /**
          * Gets array of all "stackTraceElement" elements
@@ -365,7 +365,7 @@ public interface CauseType extends XmlObject
              * tell absent from a real zero or false.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("stacktraceelement1ab4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("stacktraceelementf77aelemtype");
             
             /**
              * Gets the "className" attribute
@@ -732,12 +732,12 @@ public interface CauseType extends XmlObject
           return (org.braterex.daisy.x10.CauseType) XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CauseType.type, options ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CauseType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.CauseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream parse. That API must be on the classpath.
           return (org.braterex.daisy.x10.CauseType) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CauseType.type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CauseType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.CauseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream parse with options.
           return (org.braterex.daisy.x10.CauseType) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CauseType.type, options ); }
         

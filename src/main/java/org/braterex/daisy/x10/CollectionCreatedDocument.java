@@ -8,8 +8,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -22,7 +22,7 @@ public interface CollectionCreatedDocument extends XmlObject
      * factory methods of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("collectioncreated7f3ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("collectioncreated5dc3doctype");
     
     /**
      * The "collectionCreated" element, holding the new collection.
@@ -33,7 +33,7 @@ public interface CollectionCreatedDocument extends XmlObject
          * Element type of "collectionCreated", resolved from the same holder.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collectioncreatedd013elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("collectioncreatedd119elemtype");
         
         /**
          * Gets the "newCollection" element
@@ -86,7 +86,7 @@ public interface CollectionCreatedDocument extends XmlObject
              * type it holds.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newcollection65ddelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newcollection1c63elemtype");
             
             /**
              * Gets the "collection" element
@@ -227,12 +227,12 @@ public interface CollectionCreatedDocument extends XmlObject
           return (org.braterex.daisy.x10.CollectionCreatedDocument) XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CollectionCreatedDocument.type, options ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CollectionCreatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.CollectionCreatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream parse. That API must be on the classpath.
           return (org.braterex.daisy.x10.CollectionCreatedDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionCreatedDocument.type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CollectionCreatedDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.CollectionCreatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream parse with options.
           return (org.braterex.daisy.x10.CollectionCreatedDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionCreatedDocument.type, options ); }
         

@@ -16,7 +16,7 @@ public interface CollectionDeletedDocument extends org.apache.xmlbeans.XmlObject
      * fixes which schema type created and parsed documents are bound to.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collectiondeleted6ceedoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("collectiondeleteda334doctype");
     
     /**
      * Gets the "collectionDeleted" element
@@ -134,22 +134,22 @@ public interface CollectionDeletedDocument extends org.apache.xmlbeans.XmlObject
           return (org.braterex.daisy.x10.CollectionDeletedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CollectionDeletedDocument.type, options );
         }
         
-        public static org.braterex.daisy.x10.CollectionDeletedDocument parse( weblogic.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.braterex.daisy.x10.CollectionDeletedDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          // Reads from a weblogic.xml.stream event stream; its XMLStreamException passes through
+          // Reads from a org.apache.xmlbeans.xml.stream event stream; its XMLStreamException passes through
           // alongside XmlException.
           return (org.braterex.daisy.x10.CollectionDeletedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionDeletedDocument.type, null );
         }
         
-        public static org.braterex.daisy.x10.CollectionDeletedDocument parse( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.braterex.daisy.x10.CollectionDeletedDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (org.braterex.daisy.x10.CollectionDeletedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionDeletedDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Unlike parse, this returns a wrapping stream that checks events against this document
           // type as they are read. Validation errors therefore surface while the caller consumes
@@ -157,8 +157,8 @@ public interface CollectionDeletedDocument extends org.apache.xmlbeans.XmlObject
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CollectionDeletedDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CollectionDeletedDocument.type, options );
         }
@@ -181,7 +181,7 @@ public interface CollectionDeletedDocument extends org.apache.xmlbeans.XmlObject
          * deletedCollection child element.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collectiondeletede8f5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("collectiondeleted397belemtype");
         
         /**
          * Gets the "deletedCollection" element
@@ -292,7 +292,7 @@ public interface CollectionDeletedDocument extends org.apache.xmlbeans.XmlObject
              * deleted-collection record carries as well.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("deletedcollection0178elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("deletedcollection3d3eelemtype");
             
             /**
              * Gets the "collection" element

@@ -16,7 +16,7 @@ public interface CollectionDocument extends org.apache.xmlbeans.XmlObject
      * document is bound to.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collection3b03doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("collection4009doctype");
     
     /**
      * Gets the "collection" element
@@ -132,30 +132,30 @@ public interface CollectionDocument extends org.apache.xmlbeans.XmlObject
           return (org.braterex.daisy.x10.CollectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CollectionDocument.type, options );
         }
         
-        public static org.braterex.daisy.x10.CollectionDocument parse( weblogic.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.braterex.daisy.x10.CollectionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          // Reads from a weblogic.xml.stream event stream; XMLStreamException from that stream is
+          // Reads from a org.apache.xmlbeans.xml.stream event stream; XMLStreamException from that stream is
           // passed through.
           return (org.braterex.daisy.x10.CollectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionDocument.type, null );
         }
         
-        public static org.braterex.daisy.x10.CollectionDocument parse( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.braterex.daisy.x10.CollectionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (org.braterex.daisy.x10.CollectionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Returns a stream that validates events against this document type while the caller
           // reads it, so errors appear during consumption rather than when this method returns.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CollectionDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CollectionDocument.type, options );
         }
@@ -178,7 +178,7 @@ public interface CollectionDocument extends org.apache.xmlbeans.XmlObject
          * element, so a change here reaches both documents.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collection8b09elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("collectiona68felemtype");
         
         /**
          * Gets the "id" attribute

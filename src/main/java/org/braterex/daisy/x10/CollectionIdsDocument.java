@@ -16,7 +16,7 @@ public interface CollectionIdsDocument extends org.apache.xmlbeans.XmlObject
      * documents are bound to.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collectionids7b8ddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("collectionids8613doctype");
     
     /**
      * Gets the "collectionIds" element
@@ -130,29 +130,29 @@ public interface CollectionIdsDocument extends org.apache.xmlbeans.XmlObject
           return (org.braterex.daisy.x10.CollectionIdsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CollectionIdsDocument.type, options );
         }
         
-        public static org.braterex.daisy.x10.CollectionIdsDocument parse( weblogic.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.braterex.daisy.x10.CollectionIdsDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          // Takes a weblogic.xml.stream event stream and lets its XMLStreamException through.
+          // Takes a org.apache.xmlbeans.xml.stream event stream and lets its XMLStreamException through.
           return (org.braterex.daisy.x10.CollectionIdsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionIdsDocument.type, null );
         }
         
-        public static org.braterex.daisy.x10.CollectionIdsDocument parse( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.braterex.daisy.x10.CollectionIdsDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (org.braterex.daisy.x10.CollectionIdsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CollectionIdsDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // The returned stream validates against this document type as events are pulled, so
           // errors appear while reading, not when this returns.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CollectionIdsDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CollectionIdsDocument.type, options );
         }
@@ -175,7 +175,7 @@ public interface CollectionIdsDocument extends org.apache.xmlbeans.XmlObject
          * 7. setCollectionIdArray replaces the whole list.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collectionids4c33elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("collectionidsc539elemtype");
         
         /**
          * Gets array of all "collectionId" elements

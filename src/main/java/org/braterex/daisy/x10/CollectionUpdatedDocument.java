@@ -20,7 +20,7 @@ public interface CollectionUpdatedDocument extends XmlObject
      * first loaded and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("collectionupdatedb690doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("collectionupdated0c56doctype");
     
     /**
      * Gets the "collectionUpdated" element
@@ -131,24 +131,24 @@ public interface CollectionUpdatedDocument extends XmlObject
         }
         
         /**
-         * This overload and those below depend on the weblogic streaming classes being on the
+         * This overload and those below depend on the XMLBeans streaming classes being on the
          * classpath; they are only needed when one of these methods is called.
          */
-        public static CollectionUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CollectionUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CollectionUpdatedDocument) XmlBeans.getContextTypeLoader().parse( xis, CollectionUpdatedDocument.type, null );
         }
         
-        public static CollectionUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CollectionUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CollectionUpdatedDocument) XmlBeans.getContextTypeLoader().parse( xis, CollectionUpdatedDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks events against this document type as they are read,
           // instead of building an object tree.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CollectionUpdatedDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException  {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CollectionUpdatedDocument.type, options );
         }
         
@@ -170,7 +170,7 @@ public interface CollectionUpdatedDocument extends XmlObject
          * same compiled type system as the document type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collectionupdated5739elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("collectionupdated26bfelemtype");
         
         /**
          * Gets the "oldCollection" element
@@ -235,7 +235,7 @@ public interface CollectionUpdatedDocument extends XmlObject
              * both.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newcollectioned03elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newcollection7209elemtype");
             
             /**
              * Gets the "collection" element
@@ -285,7 +285,7 @@ public interface CollectionUpdatedDocument extends XmlObject
              * even though both have the same shape.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("oldcollection414aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("oldcollectiond090elemtype");
             
             /**
              * Gets the "collection" element

@@ -19,7 +19,7 @@ public interface CollectionsDocument extends XmlObject
      * interface fail to load, and every factory method with it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("collections1528doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("collections24eedoctype");
     
     /**
      * Gets the "collections" element
@@ -108,22 +108,22 @@ public interface CollectionsDocument extends XmlObject
           return (CollectionsDocument) XmlBeans.getContextTypeLoader().parse( node, CollectionsDocument.type, options );
         }
         
-        public static CollectionsDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Requires the weblogic streaming classes at run time, and only when this method is
+        public static CollectionsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Requires the XMLBeans streaming classes at run time, and only when this method is
           // called.
           return (CollectionsDocument) XmlBeans.getContextTypeLoader().parse( xis, CollectionsDocument.type, null );
         }
         
-        public static CollectionsDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CollectionsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CollectionsDocument) XmlBeans.getContextTypeLoader().parse( xis, CollectionsDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so events are validated against this document type while being read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CollectionsDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException  {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CollectionsDocument.type, options );
         }
         
@@ -142,7 +142,7 @@ public interface CollectionsDocument extends XmlObject
          * count instead of by a single getter.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("collections51e9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("collections356felemtype");
         
         /**
          * Gets array of all "collection" elements

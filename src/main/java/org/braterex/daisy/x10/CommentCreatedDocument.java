@@ -19,7 +19,7 @@ public interface CommentCreatedDocument extends XmlObject
      * be loaded and none of the factory methods work.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("commentcreatedd8eedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("commentcreated0f34doctype");
     
     /**
      * Gets the "commentCreated" element
@@ -111,22 +111,22 @@ public interface CommentCreatedDocument extends XmlObject
           return (CommentCreatedDocument) XmlBeans.getContextTypeLoader().parse( node, CommentCreatedDocument.type, options );
         }
         
-        public static CommentCreatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Uses the weblogic streaming API, which has to be on the classpath when this method is
+        public static CommentCreatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the XMLBeans streaming API, which has to be on the classpath when this method is
           // called.
           return (CommentCreatedDocument) XmlBeans.getContextTypeLoader().parse( xis, CommentCreatedDocument.type, null );
         }
         
-        public static CommentCreatedDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CommentCreatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CommentCreatedDocument) XmlBeans.getContextTypeLoader().parse( xis, CommentCreatedDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Produces a stream that validates events against this document type as they are read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommentCreatedDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException  {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommentCreatedDocument.type, options );
         }
         
@@ -144,7 +144,7 @@ public interface CommentCreatedDocument extends XmlObject
          * Content type of commentCreated; its one child wraps the comment that was created.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("commentcreatede2e9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("commentcreated866felemtype");
         
         /**
          * Gets the "newComment" element
@@ -192,7 +192,7 @@ public interface CommentCreatedDocument extends XmlObject
              * instead of defining its own comment fields.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newcomment10e4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newcomment21aaelemtype");
             
             /**
              * Gets the "comment" element

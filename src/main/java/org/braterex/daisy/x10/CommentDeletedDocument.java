@@ -16,7 +16,7 @@ public interface CommentDeletedDocument extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("commentdeletedc69fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("commentdeleted54a5doctype");
     
     /**
      * Gets the "CommentDeleted" element
@@ -46,7 +46,7 @@ public interface CommentDeletedDocument extends XmlObject
          * a root element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("commentdeleteddb09elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("commentdeletedf68felemtype");
         
         /**
          * Gets the "DeletedComment" element
@@ -162,7 +162,7 @@ public interface CommentDeletedDocument extends XmlObject
              * comment.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("deletedcommente22belemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("deletedcommentbd31elemtype");
             
             /**
              * Gets the "Comment" element
@@ -296,13 +296,13 @@ public interface CommentDeletedDocument extends XmlObject
           return (org.braterex.daisy.x10.CommentDeletedDocument) XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CommentDeletedDocument.type, options ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CommentDeletedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          // Parses from a weblogic XMLInputStream. Stream failures propagate as
+        public static org.braterex.daisy.x10.CommentDeletedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses from a XMLBeans XMLInputStream. Stream failures propagate as
           // XMLStreamException.
           return (org.braterex.daisy.x10.CommentDeletedDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentDeletedDocument.type, null ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CommentDeletedDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.CommentDeletedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // XMLInputStream variant with loader options.
           return (org.braterex.daisy.x10.CommentDeletedDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentDeletedDocument.type, options ); }
         
@@ -310,13 +310,13 @@ public interface CommentDeletedDocument extends XmlObject
          * Wraps the input stream so that events are validated against the CommentDeletedDocument
          * type while they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CommentDeletedDocument.type, null ); }
         
         /**
          * Validating wrapper with loader options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CommentDeletedDocument.type, options ); }
         
         /**

@@ -18,7 +18,7 @@ public interface CommentDocument extends XmlObject
      * package. The handle string must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("commentf672doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("commentdbb8doctype");
     
     /**
      * Gets the "Comment" element
@@ -118,12 +118,12 @@ public interface CommentDocument extends XmlObject
           return (org.braterex.daisy.x10.CommentDocument) XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CommentDocument.type, options ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CommentDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          // Parses from a weblogic XMLInputStream. Stream errors propagate as XMLStreamException.
+        public static org.braterex.daisy.x10.CommentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses from a XMLBeans XMLInputStream. Stream errors propagate as XMLStreamException.
           return (org.braterex.daisy.x10.CommentDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentDocument.type, null ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CommentDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.CommentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // XMLInputStream variant with loader options.
           return (org.braterex.daisy.x10.CommentDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentDocument.type, options ); }
         
@@ -131,13 +131,13 @@ public interface CommentDocument extends XmlObject
          * Returns a stream that validates events against the CommentDocument type as they are
          * read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CommentDocument.type, null ); }
         
         /**
          * Validating wrapper with loader options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CommentDocument.type, options ); }
         
         /**
@@ -158,7 +158,7 @@ public interface CommentDocument extends XmlObject
          * CommentDeletedDocument. Any change to its attributes affects all three.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("comment10fdelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("comment7f83elemtype");
         
         /**
          * Gets the "Content" element
@@ -349,7 +349,7 @@ public interface CommentDocument extends XmlObject
              * are members of the enumeration.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("visibility1d2fattrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("visibility4735attrtype");
             
             /**
              * Returns one of the Enum singletons below. Because each value is a single shared

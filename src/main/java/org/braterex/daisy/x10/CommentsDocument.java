@@ -17,7 +17,7 @@ public interface CommentsDocument extends XmlObject
      * the same Comment type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("commentsc799doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("commentsff1fdoctype");
     
     /**
      * Gets the "Comments" element
@@ -115,25 +115,25 @@ public interface CommentsDocument extends XmlObject
           return (org.braterex.daisy.x10.CommentsDocument) XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.CommentsDocument.type, options ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CommentsDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          // Parses from a weblogic XMLInputStream.
+        public static org.braterex.daisy.x10.CommentsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses from a XMLBeans XMLInputStream.
           return (org.braterex.daisy.x10.CommentsDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentsDocument.type, null ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.CommentsDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.CommentsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // XMLInputStream variant with loader options.
           return (org.braterex.daisy.x10.CommentsDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentsDocument.type, options ); }
         
         /**
          * Wraps the stream so that events are validated against the CommentsDocument type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CommentsDocument.type, null ); }
         
         /**
          * Validating wrapper with loader options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.CommentsDocument.type, options ); }
         
         /**
@@ -154,7 +154,7 @@ public interface CommentsDocument extends XmlObject
          * element with no children is a valid empty list, and sizeOfCommentArray then returns 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("commentsb709elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("commentsd28felemtype");
         
         /**
          * Gets array of all "Comment" elements

@@ -12,8 +12,8 @@ import org.apache.xmlbeans.XmlString;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one "descriptions" element.
@@ -24,7 +24,7 @@ public interface DescriptionsDocument extends XmlObject {
      * alongside these classes. Every factory method below passes this handle, so the handle must
      * match the "descriptions" document type, or parsed results will not cast to this interface.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("descriptionsee9cdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("descriptions7162doctype");
 
     /**
      * Gets the "descriptions" element
@@ -51,7 +51,7 @@ public interface DescriptionsDocument extends XmlObject {
          * above. Factories of the nested Descriptions class must use this handle, not
          * DescriptionsDocument.type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("descriptions9029elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("descriptionse3afelemtype");
 
         /**
          * Gets array of all "description" elements
@@ -101,7 +101,7 @@ public interface DescriptionsDocument extends XmlObject {
              * Handle for the "description" element type. Because Description extends XmlString,
              * instances carry their text as a string value in addition to the "locale" attribute.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("description6a91elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("descriptionc417elemtype");
 
             /**
              * Gets the "locale" attribute

@@ -11,8 +11,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one "documentCreated" element.
@@ -22,7 +22,7 @@ public interface DocumentCreatedDocument extends XmlObject {
      * Type handle for the "documentCreated" document. All factory methods in the outer Factory
      * rely on it, so it must name the document type, not the element type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentcreated8160doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentcreated6326doctype");
 
     /**
      * Gets the "documentCreated" element
@@ -48,7 +48,7 @@ public interface DocumentCreatedDocument extends XmlObject {
          * Handle for the "documentCreated" element type, used only by the nested DocumentCreated
          * factory.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentcreatedfb59elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentcreated42dfelemtype");
 
         /**
          * Gets the "newDocument" element
@@ -74,7 +74,7 @@ public interface DocumentCreatedDocument extends XmlObject {
              * Handle for the "newDocument" wrapper element. Its single child is a Document from
              * DocumentDocument, so both types must come from the same type system.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("newdocumentaaa0elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("newdocument3c66elemtype");
 
             /**
              * Gets the "document" element

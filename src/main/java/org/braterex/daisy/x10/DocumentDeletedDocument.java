@@ -11,8 +11,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one "documentDeleted" element.
@@ -22,7 +22,7 @@ public interface DocumentDeletedDocument extends XmlObject {
      * Type handle for the "documentDeleted" document. The outer Factory's parse and newInstance
      * calls all depend on it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdeleted6f11doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdeleteda897doctype");
 
     /**
      * Gets the "documentDeleted" element
@@ -49,7 +49,7 @@ public interface DocumentDeletedDocument extends XmlObject {
          * "deleterId" and "deletedTime" attributes, so check isSetDeleterId and isSetDeletedTime
          * before trusting the getters.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdeleted2c7belemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdeletedb381elemtype");
 
         /**
          * Gets the "deletedDocument" element
@@ -162,7 +162,7 @@ public interface DocumentDeletedDocument extends XmlObject {
              * Handle for the "deletedDocument" wrapper element. Like "newDocument", it holds one
              * Document from DocumentDocument.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("deleteddocument1d3belemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("deleteddocument7441elemtype");
 
             /**
              * Gets the "document" element

@@ -21,8 +21,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface DocumentDocument extends XmlObject {
     /**
@@ -30,7 +30,7 @@ public interface DocumentDocument extends XmlObject {
      * handle string must match the one registered in TypeSystemHolder; if it does not, the resolve
      * call finds no type and every factory below has nothing to build.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document0a40doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document3406doctype");
     
     /**
      * Returns the single root document element of this wrapper.
@@ -55,7 +55,7 @@ public interface DocumentDocument extends XmlObject {
          * Resolved from the same type system as the wrapper. The handle names the element's type,
          * not the document type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document58a9elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document8c2felemtype");
 
         FieldsDocument.Fields getFields();
 
@@ -330,7 +330,7 @@ public interface DocumentDocument extends XmlObject {
          * String-valued type whose value is limited to the enumeration constants below.
          */
         public interface NewVersionState extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("newversionstate8f2aattrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("newversionstate2670attrtype");
 
             /**
              * forString looks the value up in Enum.table, so the table must hold these strings for
@@ -447,7 +447,7 @@ public interface DocumentDocument extends XmlObject {
          * Container for an ordered, repeatable list of custom field entries.
          */
         public interface CustomFields extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("customfields054felemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("customfieldsa755elemtype");
 
             CustomField[] getCustomFieldArray();
 
@@ -498,7 +498,7 @@ public interface DocumentDocument extends XmlObject {
              * One custom field entry with a name and a string value.
              */
             public interface CustomField extends XmlObject {
-                public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("customfieldef7aelemtype");
+                public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("customfieldb2c0elemtype");
 
                 String getName();
 

@@ -15,15 +15,15 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface DocumentTypeCreatedDocument extends XmlObject {
     /**
      * Schema type for the wrapper that holds a document type creation event, resolved by handle
      * from the generated type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documenttypecreated19c6doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documenttypecreated7a0cdoctype");
 
     /**
      * Returns the single root element of this wrapper.
@@ -41,7 +41,7 @@ public interface DocumentTypeCreatedDocument extends XmlObject {
      * Root element that holds the newly created document type, wrapped in NewDocumentType.
      */
     public interface DocumentTypeCreated extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documenttypecreatedcea5elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documenttypecreated732belemtype");
 
         NewDocumentType getNewDocumentType();
 
@@ -74,7 +74,7 @@ public interface DocumentTypeCreatedDocument extends XmlObject {
          * Wrapper element around the created DocumentTypeDocument.DocumentType.
          */
         public interface NewDocumentType extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("newdocumenttypea6c6elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("newdocumenttypec70celemtype");
 
             DocumentTypeDocument.DocumentType getDocumentType();
 

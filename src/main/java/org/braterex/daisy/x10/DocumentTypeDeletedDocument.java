@@ -21,7 +21,7 @@ public interface DocumentTypeDeletedDocument extends XmlObject
      * parse time.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documenttypedeleted0777doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documenttypedeletedbf7ddoctype");
     
     /**
      * Gets the "documenttypedeleted" element
@@ -50,7 +50,7 @@ public interface DocumentTypeDeletedDocument extends XmlObject
          * so instances made from it carry no documenttypedeleted wrapper element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documenttypedeleteddf47elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documenttypedeletede34delemtype");
         
         /**
          * Gets the "deleteddocumenttype" element
@@ -139,7 +139,7 @@ public interface DocumentTypeDeletedDocument extends XmlObject
              * reuses the DocumentTypeDocument.DocumentType shape instead of a copy of its fields.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("deleteddocumenttype8b61elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("deleteddocumenttypef0e7elemtype");
             
             /**
              * Gets the "documenttype" element
@@ -292,24 +292,24 @@ public interface DocumentTypeDeletedDocument extends XmlObject
           return (org.braterex.daisy.x10.DocumentTypeDeletedDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentTypeDeletedDocument.type, options );
         }
 
-        public static org.braterex.daisy.x10.DocumentTypeDeletedDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypeDeletedDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This overload parses from a WebLogic XMLInputStream, which ties this class to that
           // streaming API on the classpath.
           return (org.braterex.daisy.x10.DocumentTypeDeletedDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeDeletedDocument.type, null );
         }
 
-        public static org.braterex.daisy.x10.DocumentTypeDeletedDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypeDeletedDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the stream overload above, but the options reach the loader as well.
           return (org.braterex.daisy.x10.DocumentTypeDeletedDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeDeletedDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This returns a stream that checks events against this document type as they are read,
           // instead of building a document.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeDeletedDocument.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the validating overload above, but the options reach the loader as well.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeDeletedDocument.type, options );
         }

@@ -21,7 +21,7 @@ public interface DocumentTypeDocument extends XmlObject
      * wrapper, so changing this schema changes the deleted record as well.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documenttype789adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documenttype73e0doctype");
     
     /**
      * Gets the "documenttype" element
@@ -52,7 +52,7 @@ public interface DocumentTypeDocument extends XmlObject
          * unset methods, so name and deprecated are required.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documenttype9469elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documenttyped7efelemtype");
         
         /**
          * Gets the "labels" element
@@ -310,7 +310,7 @@ public interface DocumentTypeDocument extends XmlObject
              * positions, and the order of the elements is the order of the list.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("fieldtypeuses4115elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("fieldtypeuses099belemtype");
             
             /**
              * Gets array of all "fieldtypeuse" elements
@@ -364,7 +364,7 @@ public interface DocumentTypeDocument extends XmlObject
                  * fieldtype element can be omitted, which is why it has isSet and unset methods.
                  */
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("fieldtypeuse0484elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("fieldtypeusead4aelemtype");
                 
                 /**
                  * Gets the "fieldtype" element
@@ -493,7 +493,7 @@ public interface DocumentTypeDocument extends XmlObject
              * index access, where the order of the elements is kept.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("parttypeusesfbfeelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("parttypeusesae44elemtype");
             
             /**
              * Gets array of all "parttypeuse" elements
@@ -547,7 +547,7 @@ public interface DocumentTypeDocument extends XmlObject
                  * parttype element can be omitted, which is why it has isSet and unset methods.
                  */
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("parttypeuse7dd8elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("parttypeuse219eelemtype");
                 
                 /**
                  * Gets the "parttype" element
@@ -748,24 +748,24 @@ public interface DocumentTypeDocument extends XmlObject
           return (org.braterex.daisy.x10.DocumentTypeDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentTypeDocument.type, options );
         }
 
-        public static org.braterex.daisy.x10.DocumentTypeDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypeDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This overload parses from a WebLogic XMLInputStream, which ties this class to that
           // streaming API on the classpath.
           return (org.braterex.daisy.x10.DocumentTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeDocument.type, null );
         }
 
-        public static org.braterex.daisy.x10.DocumentTypeDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypeDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the stream overload above, but the options reach the loader as well.
           return (org.braterex.daisy.x10.DocumentTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This returns a stream that checks events against this document type as they are read,
           // instead of building a document.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeDocument.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the validating overload above, but the options reach the loader as well.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeDocument.type, options );
         }

@@ -15,7 +15,7 @@ public interface DocumentTypeUpdatedDocument extends org.apache.xmlbeans.XmlObje
      * document type and not a bare XmlObject.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documenttypeupdated5119doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documenttypeupdated289fdoctype");
     
     /**
      * Returns the root element, or null when the document has none yet, as on a freshly created
@@ -44,7 +44,7 @@ public interface DocumentTypeUpdatedDocument extends org.apache.xmlbeans.XmlObje
          * Factory builds a detached fragment, not a whole document.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documenttypeupdatedad0belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documenttypeupdated5011elemtype");
         
         /**
          * Null while the old side is absent, for example before addNewOldDocumentType has been
@@ -88,7 +88,7 @@ public interface DocumentTypeUpdatedDocument extends org.apache.xmlbeans.XmlObje
         public interface OldDocumentType extends org.apache.xmlbeans.XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("olddocumenttype4833elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("olddocumenttypec139elemtype");
             
             /**
              * Null until a DocumentType child is set or added.
@@ -121,7 +121,7 @@ public interface DocumentTypeUpdatedDocument extends org.apache.xmlbeans.XmlObje
         public interface NewDocumentType extends org.apache.xmlbeans.XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newdocumenttype852celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newdocumenttypea3f2elemtype");
             
             /**
              * Null until a DocumentType child is set or added.
@@ -216,20 +216,20 @@ public interface DocumentTypeUpdatedDocument extends org.apache.xmlbeans.XmlObje
          * Streams from a WebLogic XMLInputStream, so that library must be present at run time for
          * these overloads to be used.
          */
-        public static org.braterex.daisy.x10.DocumentTypeUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypeUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.DocumentTypeUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.DocumentTypeUpdatedDocument.type, null ); }
         
-        public static org.braterex.daisy.x10.DocumentTypeUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypeUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.DocumentTypeUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.DocumentTypeUpdatedDocument.type, options ); }
         
         /**
          * Wraps the stream so events are checked against this document type while they are read,
          * instead of parsing everything into a tree.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.DocumentTypeUpdatedDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.DocumentTypeUpdatedDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -13,7 +13,7 @@ public interface DocumentTypesDocument extends org.apache.xmlbeans.XmlObject
      * come back as this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documenttypes8a71doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documenttypes6bf7doctype");
     
     /**
      * Null when the document has no root element yet.
@@ -29,7 +29,7 @@ public interface DocumentTypesDocument extends org.apache.xmlbeans.XmlObject
     public interface DocumentTypes extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documenttypes21fbelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documenttypes4901elemtype");
         
         /**
          * Returns a snapshot array; changing the array does not change the XML, so use the set
@@ -138,19 +138,19 @@ public interface DocumentTypesDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Needs the WebLogic streaming classes at run time.
          */
-        public static org.braterex.daisy.x10.DocumentTypesDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.DocumentTypesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.DocumentTypesDocument.type, null ); }
         
-        public static org.braterex.daisy.x10.DocumentTypesDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentTypesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.DocumentTypesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.DocumentTypesDocument.type, options ); }
         
         /**
          * Returns a stream that validates against this document type while it is read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.DocumentTypesDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.DocumentTypesDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -13,7 +13,7 @@ public interface DocumentUpdatedDocument extends org.apache.xmlbeans.XmlObject
      * results are typed as this document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentupdatedb8b3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentupdated11b9doctype");
     
     /**
      * Null until the root element exists.
@@ -32,7 +32,7 @@ public interface DocumentUpdatedDocument extends org.apache.xmlbeans.XmlObject
     public interface DocumentUpdated extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentupdated5b3felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentupdated4145elemtype");
         
         /**
          * Null if the old side has not been set or added.
@@ -71,7 +71,7 @@ public interface DocumentUpdatedDocument extends org.apache.xmlbeans.XmlObject
         public interface OldDocument extends org.apache.xmlbeans.XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("olddocumente00delemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("olddocumentca93elemtype");
             
             /**
              * Null until a Document child is set or added.
@@ -104,7 +104,7 @@ public interface DocumentUpdatedDocument extends org.apache.xmlbeans.XmlObject
         public interface NewDocument extends org.apache.xmlbeans.XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newdocument0a86elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newdocument3accelemtype");
             
             /**
              * Null until a Document child is set or added.
@@ -192,20 +192,20 @@ public interface DocumentUpdatedDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Requires the WebLogic streaming classes at run time.
          */
-        public static org.braterex.daisy.x10.DocumentUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.DocumentUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.DocumentUpdatedDocument.type, null ); }
         
-        public static org.braterex.daisy.x10.DocumentUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.DocumentUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.DocumentUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.DocumentUpdatedDocument.type, options ); }
         
         /**
          * Wraps the stream so its events are validated against this document type while they are
          * consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.DocumentUpdatedDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.DocumentUpdatedDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -15,7 +15,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
      * does not, every factory call below fails, because they all pass this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("error405bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("error4f61doctype");
     
     /**
      * Gets the "error" element
@@ -44,7 +44,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
          * element that can later be given to setError.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("error7ecfelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("errorc0d5elemtype");
         
         /**
          * Gets the "description" attribute
@@ -211,21 +211,21 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
           return (org.braterex.daisy.x10.ErrorDocument) XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.ErrorDocument.type, options ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.ErrorDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.ErrorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from a WebLogic XMLInputStream. Its stream errors are passed through as
           // XMLStreamException.
           return (org.braterex.daisy.x10.ErrorDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.ErrorDocument.type, null ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.ErrorDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.ErrorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.ErrorDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.ErrorDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that events read from it are validated against ErrorDocument.type.
           // It does not build a document.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.ErrorDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same wrapper as above, with loader options applied.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.ErrorDocument.type, options ); }
         

@@ -12,7 +12,7 @@ public interface FieldTypeCreatedDocument extends org.apache.xmlbeans.XmlObject 
      * factory method below depends on it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("fieldtypecreatedb999doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("fieldtypecreated711fdoctype");
 
     /**
      * Returns the root element.
@@ -39,7 +39,7 @@ public interface FieldTypeCreatedDocument extends org.apache.xmlbeans.XmlObject 
          * instances.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("fieldtypecreated7609elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("fieldtypecreatedd18felemtype");
 
         /**
          * Returns the wrapper around the field type that was created.
@@ -63,7 +63,7 @@ public interface FieldTypeCreatedDocument extends org.apache.xmlbeans.XmlObject 
              * Schema type of the newFieldType element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("newfieldtypef039elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("newfieldtype7fbfelemtype");
 
             /**
              * Returns the nested FieldType, whose type is defined in FieldTypeDocument rather than
@@ -287,8 +287,8 @@ public interface FieldTypeCreatedDocument extends org.apache.xmlbeans.XmlObject 
         /**
          * @param xis the XMLInputSteam from which to load an xml document
          */
-        public static org.braterex.daisy.x10.FieldTypeCreatedDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.FieldTypeCreatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Parses from a WebLogic stream. Stream errors pass through as XMLStreamException.
             return (org.braterex.daisy.x10.FieldTypeCreatedDocument)org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
@@ -298,26 +298,26 @@ public interface FieldTypeCreatedDocument extends org.apache.xmlbeans.XmlObject 
         /**
          * @param xis the XMLInputSteam from which to load an xml document
          */
-        public static org.braterex.daisy.x10.FieldTypeCreatedDocument parse(weblogic.xml.stream.XMLInputStream xis,
+        public static org.braterex.daisy.x10.FieldTypeCreatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.braterex.daisy.x10.FieldTypeCreatedDocument)org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .parse(xis, org.braterex.daisy.x10.FieldTypeCreatedDocument.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates events against FieldTypeCreatedDocument.type while
             // they are read. No document object is built.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     org.braterex.daisy.x10.FieldTypeCreatedDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same wrapper as above, with loader options applied.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     org.braterex.daisy.x10.FieldTypeCreatedDocument.type, options);

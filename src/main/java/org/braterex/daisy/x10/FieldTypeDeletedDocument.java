@@ -12,7 +12,7 @@ public interface FieldTypeDeletedDocument extends org.apache.xmlbeans.XmlObject 
      * factory method below depends on it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("fieldtypedeleteda74adoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("fieldtypedeletedb690doctype");
 
     /**
      * Returns the root element.
@@ -35,7 +35,7 @@ public interface FieldTypeDeletedDocument extends org.apache.xmlbeans.XmlObject 
          * Schema type of the fieldTypeDeleted element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("fieldtypedeleted8e69elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("fieldtypedeleted51efelemtype");
 
         /**
          * Returns the wrapper around the field type that was deleted.
@@ -109,7 +109,7 @@ public interface FieldTypeDeletedDocument extends org.apache.xmlbeans.XmlObject 
              * Schema type of the deletedFieldType element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("deletedfieldtype2880elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("deletedfieldtypec246elemtype");
 
             /**
              * Returns the nested FieldType, whose type is defined in FieldTypeDocument.
@@ -329,8 +329,8 @@ public interface FieldTypeDeletedDocument extends org.apache.xmlbeans.XmlObject 
         /**
          * @param xis the XMLInputSteam from which to load an xml document
          */
-        public static org.braterex.daisy.x10.FieldTypeDeletedDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.FieldTypeDeletedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Parses from a WebLogic stream. Stream errors pass through as XMLStreamException.
             return (org.braterex.daisy.x10.FieldTypeDeletedDocument)org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
@@ -340,26 +340,26 @@ public interface FieldTypeDeletedDocument extends org.apache.xmlbeans.XmlObject 
         /**
          * @param xis the XMLInputSteam from which to load an xml document
          */
-        public static org.braterex.daisy.x10.FieldTypeDeletedDocument parse(weblogic.xml.stream.XMLInputStream xis,
+        public static org.braterex.daisy.x10.FieldTypeDeletedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.braterex.daisy.x10.FieldTypeDeletedDocument)org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .parse(xis, org.braterex.daisy.x10.FieldTypeDeletedDocument.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates events against FieldTypeDeletedDocument.type while
             // they are read. No document object is built.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     org.braterex.daisy.x10.FieldTypeDeletedDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same wrapper as above, with loader options applied.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     org.braterex.daisy.x10.FieldTypeDeletedDocument.type, options);

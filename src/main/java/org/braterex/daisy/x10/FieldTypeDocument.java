@@ -13,7 +13,7 @@ public interface FieldTypeDocument extends XmlObject
      * and creation both check the root element against it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fieldtypeb027doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("fieldtypefc2ddoctype");
     
     /**
      * Gets the "fieldType" element
@@ -44,7 +44,7 @@ public interface FieldTypeDocument extends XmlObject
          * aclAllowed, size) have neither, so callers can only read and overwrite them.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("fieldtypea9e7elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("fieldtype85edelemtype");
         
         /**
          * Gets the "labels" element
@@ -445,14 +445,14 @@ public interface FieldTypeDocument extends XmlObject
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.FieldTypeDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.FieldTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from a pull stream. Stream errors are thrown as XMLStreamException, separate
           // from XmlException for schema problems.
           return (org.braterex.daisy.x10.FieldTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.FieldTypeDocument.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.FieldTypeDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.FieldTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Pull-stream parse with caller options.
           return (org.braterex.daisy.x10.FieldTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.FieldTypeDocument.type, options );
         }
@@ -461,14 +461,14 @@ public interface FieldTypeDocument extends XmlObject
          * Wraps the given stream so that events are checked against this document type as they are
          * read. Nothing is bound to a bean here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.FieldTypeDocument.type, null );
         }
         
         /**
          * Validating wrapper that uses the caller's options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.FieldTypeDocument.type, options );
         }
         

@@ -12,7 +12,7 @@ public interface FieldTypeUpdatedDocument extends XmlObject
      * anchors every factory call below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fieldtypeupdatedf0ecdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("fieldtypeupdated1fb2doctype");
     
     /**
      * Gets the "fieldTypeUpdated" element
@@ -42,7 +42,7 @@ public interface FieldTypeUpdatedDocument extends XmlObject
          * states of one field type can be compared attribute by attribute.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("fieldtypeupdated9729elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("fieldtypeupdated2aafelemtype");
         
         /**
          * Gets the "oldFieldType" element
@@ -115,7 +115,7 @@ public interface FieldTypeUpdatedDocument extends XmlObject
              * work on the old and new sides.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("oldfieldtype7a72elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("oldfieldtype5fb8elemtype");
             
             /**
              * Gets the "fieldType" element
@@ -172,7 +172,7 @@ public interface FieldTypeUpdatedDocument extends XmlObject
              * type is the same as in oldFieldType.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newfieldtype1159elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newfieldtyped8dfelemtype");
             
             /**
              * Gets the "fieldType" element
@@ -316,24 +316,24 @@ public interface FieldTypeUpdatedDocument extends XmlObject
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.FieldTypeUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.FieldTypeUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Pull-stream parse. Stream errors are thrown as XMLStreamException.
           return (org.braterex.daisy.x10.FieldTypeUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.FieldTypeUpdatedDocument.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.braterex.daisy.x10.FieldTypeUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.FieldTypeUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Pull-stream parse with caller options.
           return (org.braterex.daisy.x10.FieldTypeUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.FieldTypeUpdatedDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks events against this document type as they are read,
           // without building a bean.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.FieldTypeUpdatedDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Validating wrapper that uses the caller's options.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.FieldTypeUpdatedDocument.type, options );
         }

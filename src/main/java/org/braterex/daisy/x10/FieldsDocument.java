@@ -14,8 +14,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface FieldsDocument extends XmlObject
 {
@@ -26,7 +26,7 @@ public interface FieldsDocument extends XmlObject
      * nothing usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fieldse91edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("fieldsd364doctype");
 
     /**
      * Returns the single root Fields element of this document.
@@ -197,7 +197,7 @@ public interface FieldsDocument extends XmlObject
          * document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("fields54e9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("fields786felemtype");
 
         FieldDocument.Field[] getFieldArray();
 

@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface IdsDocument extends XmlObject
 {
@@ -25,7 +25,7 @@ public interface IdsDocument extends XmlObject
      * methods below pass it to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ids9acbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("idscdd1doctype");
 
     /**
      * Returns the single root Ids element of this document.
@@ -184,7 +184,7 @@ public interface IdsDocument extends XmlObject
     public interface Ids extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ids78efelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("idsb2f5elemtype");
 
         /**
          * Returns the ids as primitive longs in document order. An empty list gives an empty

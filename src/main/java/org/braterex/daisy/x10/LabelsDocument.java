@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface LabelsDocument extends XmlObject
 {
@@ -25,7 +25,7 @@ public interface LabelsDocument extends XmlObject
      * methods below pass it to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("labelsc564doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("labelsb62adoctype");
 
     /**
      * Returns the single root Labels element of this document.
@@ -184,7 +184,7 @@ public interface LabelsDocument extends XmlObject
     public interface Labels extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("labelsc3a9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("labels372felemtype");
 
         Label[] getLabelArray();
 
@@ -245,7 +245,7 @@ public interface LabelsDocument extends XmlObject
         public interface Label extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("label7109elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("label0c8felemtype");
 
             /**
              * Returns the locale as a plain string.

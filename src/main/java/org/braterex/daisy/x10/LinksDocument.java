@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface LinksDocument extends XmlObject
 {
@@ -25,7 +25,7 @@ public interface LinksDocument extends XmlObject
      * methods below pass it to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("links3a8cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("links8152doctype");
 
     /**
      * Returns the single root Links element of this document.
@@ -184,7 +184,7 @@ public interface LinksDocument extends XmlObject
     public interface Links extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("linksb231elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("linksa3b7elemtype");
 
         Link[] getLinkArray();
 
@@ -245,7 +245,7 @@ public interface LinksDocument extends XmlObject
         public interface Link extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("link55c7elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("linkb9cdelemtype");
 
             /**
              * Returns the title as a plain string.

@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -32,7 +32,7 @@ public interface ListItemDocument extends XmlObject
      * string. If the handle does not match an entry there, every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("listitem4cf6doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("listitema13cdoctype");
     
     /**
      * Gets the "listItem" element
@@ -186,7 +186,7 @@ public interface ListItemDocument extends XmlObject
          * above, and the two handles must stay distinct.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("listitemaae9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("listitem4e6felemtype");
         
         /**
          * Gets the "labels" element

@@ -16,8 +16,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -33,7 +33,7 @@ public interface LockInfoDocument extends XmlObject
      * handle breaks every factory below.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("lockinfob09edoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("lockinfobae4doctype");
 
     /**
      * Gets the "lockInfo" element
@@ -183,7 +183,7 @@ public interface LockInfoDocument extends XmlObject
          * the two must not be swapped.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("lockinfo51e9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("lockinfo356felemtype");
 
         /**
          * Gets the "hasLock" element
@@ -375,7 +375,7 @@ public interface LockInfoDocument extends XmlObject
              * declared below.
              */
             public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("typeb0c3attrtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("type45c9attrtype");
 
             /**
              * Returns null when the stored text is not one of the listed values, so callers must

@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -32,7 +32,7 @@ public interface PartDocument extends XmlObject
      * handle breaks all the factories.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("part4d98doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("part015edoctype");
     
     /**
      * Gets the "part" element
@@ -178,7 +178,7 @@ public interface PartDocument extends XmlObject
          * methods, which marks them as always expected.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("part6aa9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("part1e2felemtype");
         
         /**
          * Gets the "typeId" element

@@ -14,8 +14,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XMLBeans view of a document whose single root element is partTypeCreated. The root wraps a
@@ -29,7 +29,7 @@ public interface PartTypeCreatedDocument extends XmlObject
      * first loaded, so every Factory method below breaks with it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("parttypecreatedcf6edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("parttypecreated65b4doctype");
     
     
     public PartTypeCreatedDocument.PartTypeCreated getPartTypeCreated();
@@ -50,7 +50,7 @@ public interface PartTypeCreatedDocument extends XmlObject
     public interface PartTypeCreated extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("parttypecreated6ff5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("parttypecreated007belemtype");
         
         
         public static final class Factory
@@ -84,7 +84,7 @@ public interface PartTypeCreatedDocument extends XmlObject
         public interface NewPartType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("newparttypef3eeelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("newparttype6a34elemtype");
             
             
             public static final class Factory

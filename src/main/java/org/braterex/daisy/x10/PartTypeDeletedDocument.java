@@ -17,8 +17,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XMLBeans view of a document whose root is partTypeDeleted. The root records the part type
@@ -31,7 +31,7 @@ public interface PartTypeDeletedDocument extends XmlObject
      * interface fails and so does every factory below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("parttypedeletedbd1fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("parttypedeletedab25doctype");
     
     
     public PartTypeDeletedDocument.PartTypeDeleted getPartTypeDeleted();
@@ -45,7 +45,7 @@ public interface PartTypeDeletedDocument extends XmlObject
     public interface PartTypeDeleted extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("parttypedeleteda117elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("parttypedeleted711delemtype");
         
         
         public static final class Factory
@@ -115,7 +115,7 @@ public interface PartTypeDeletedDocument extends XmlObject
         public interface DeletedPartType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("deletedparttype6689elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("deletedparttypea20felemtype");
             
             
             public static final class Factory

@@ -19,8 +19,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XMLBeans view of a partType document. The created and deleted events embed its PartType
@@ -32,7 +32,7 @@ public interface PartTypeDocument extends XmlObject
      * The handle must exist in the compiled type system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("parttype4ff2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("parttyped538doctype");
     
     
     public PartTypeDocument.PartType getPartType();
@@ -50,7 +50,7 @@ public interface PartTypeDocument extends XmlObject
     public interface PartType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("parttype3569elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("parttype38efelemtype");
         
         
         public static final class Factory

@@ -17,7 +17,7 @@ public interface PartTypeUpdatedDocument extends XmlObject
      * to the loader.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "parttypeupdated06c1doctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "parttypeupdated1447doctype" );
     
     /**
      * Gets the "part-type-updated" element
@@ -46,7 +46,7 @@ public interface PartTypeUpdatedDocument extends XmlObject
          * schema compilation or the handle lookup can fail.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "parttypeupdatedcfdbelemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "parttypeupdatedfee1elemtype" );
         
         /**
          * Gets the "old-part-type" child element
@@ -118,7 +118,7 @@ public interface PartTypeUpdatedDocument extends XmlObject
              * reverse.
              */
             public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle( "oldparttype295belemtype" );
+                    TypeSystemHolder.typeSystem.resolveHandle( "oldparttypef861elemtype" );
             
             /**
              * Gets the "part-type" child element
@@ -174,7 +174,7 @@ public interface PartTypeUpdatedDocument extends XmlObject
              * schema needs only its own handle to change.
              */
             public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle( "newparttype53d4elemtype" );
+                    TypeSystemHolder.typeSystem.resolveHandle( "newparttype689aelemtype" );
             
             /**
              * Gets the "part-type" child element
@@ -304,26 +304,26 @@ public interface PartTypeUpdatedDocument extends XmlObject
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.PartTypeUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // This overload and the validating stream below depend on the weblogic.xml.stream
+        public static org.braterex.daisy.x10.PartTypeUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This overload and the validating stream below depend on the org.apache.xmlbeans.xml.stream
           // classes being on the classpath, even for callers that never use them.
           return (org.braterex.daisy.x10.PartTypeUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.PartTypeUpdatedDocument.type, null );
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.PartTypeUpdatedDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.PartTypeUpdatedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.PartTypeUpdatedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.PartTypeUpdatedDocument.type, options );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks events against this document type as they are read,
           // rather than building an object tree.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.PartTypeUpdatedDocument.type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.PartTypeUpdatedDocument.type, options );
         }
         

@@ -16,7 +16,7 @@ public interface PartTypesDocument extends XmlObject
      * or the array getters return objects of an unknown type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "parttypes9e19doctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "parttypes359fdoctype" );
     
     /**
      * Gets the "part-types" element
@@ -45,7 +45,7 @@ public interface PartTypesDocument extends XmlObject
          * resolve in one type system.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "parttypes2acbelemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "parttypes5dd1elemtype" );
         
         /**
          * Gets array of all "part-type" elements
@@ -200,24 +200,24 @@ public interface PartTypesDocument extends XmlObject
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.PartTypesDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Needs the weblogic.xml.stream classes on the classpath.
+        public static org.braterex.daisy.x10.PartTypesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Needs the org.apache.xmlbeans.xml.stream classes on the classpath.
           return (org.braterex.daisy.x10.PartTypesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.PartTypesDocument.type, null );
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.PartTypesDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.PartTypesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.PartTypesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.PartTypesDocument.type, options );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that events are checked against part-types while they are read.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.PartTypesDocument.type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.PartTypesDocument.type, options );
         }
         

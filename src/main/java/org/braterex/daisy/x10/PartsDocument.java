@@ -16,7 +16,7 @@ public interface PartsDocument extends XmlObject
      * breaks every factory call below.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "parts5533doctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "parts8e39doctype" );
     
     /**
      * Gets the "parts" element
@@ -44,7 +44,7 @@ public interface PartsDocument extends XmlObject
          * Element type for parts, whose children are PartDocument.Part items indexed from 0.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "parts507felemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "partse685elemtype" );
         
         /**
          * Gets array of all "part" elements
@@ -195,24 +195,24 @@ public interface PartsDocument extends XmlObject
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.PartsDocument parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // This overload needs the weblogic streaming classes at runtime.
+        public static org.braterex.daisy.x10.PartsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This overload needs the XMLBeans streaming classes at runtime.
           return (org.braterex.daisy.x10.PartsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.PartsDocument.type, null );
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static org.braterex.daisy.x10.PartsDocument parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.PartsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.PartsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.PartsDocument.type, options );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Checks streamed events against the parts document type instead of building objects.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.PartsDocument.type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.PartsDocument.type, options );
         }
         

@@ -17,8 +17,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Root document wrapper for the publicUserInfo element; the document itself carries no data, only
@@ -31,7 +31,7 @@ public interface PublicUserInfoDocument extends XmlObject
      * schema is recompiled and the handle changes, this resolves to nothing and every factory
      * method below fails.
      */
-    final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfo1e87doctype");
+    final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfo528ddoctype");
         
     /**
      * Returns the child element, or null when the document has none, as with a freshly created
@@ -113,7 +113,7 @@ public interface PublicUserInfoDocument extends XmlObject
      */
     public interface PublicUserInfo extends XmlObject
     {
-        final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfoa809elemtype");
+        final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfo838felemtype");
                 
         long getId();
         

@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Root document wrapper for the publicUserInfos list element, built the same way as
@@ -28,7 +28,7 @@ public interface PublicUserInfosDocument extends XmlObject
      * Must stay in step with the compiled type system; a stale handle breaks every factory method
      * in this file.
      */
-    final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfosa224doctype");
+    final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfos62eadoctype");
         
     PublicUserInfosDocument.PublicUserInfos getPublicUserInfos();
     
@@ -99,7 +99,7 @@ public interface PublicUserInfosDocument extends XmlObject
      */
     public interface PublicUserInfos extends XmlObject
     {
-        final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfos13e1elemtype");
+        final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("publicuserinfos5967elemtype");
             
         /**
          * Returns an array built at call time; changing that array leaves the XML untouched, so

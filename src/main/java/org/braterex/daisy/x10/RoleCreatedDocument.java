@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Root document for the roleCreated element, which wraps a newRole that in turn wraps a Role
@@ -28,7 +28,7 @@ public interface RoleCreatedDocument extends XmlObject
      * The handle must match the compiled type system; if it changes, all parse and newInstance
      * calls below fail.
      */
-    final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("rolecreated87a5doctype");
+    final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("rolecreatedec2bdoctype");
         
     RoleCreatedDocument.RoleCreated getRoleCreated();
     
@@ -96,7 +96,7 @@ public interface RoleCreatedDocument extends XmlObject
      */
     public interface RoleCreated extends XmlObject
     {
-        final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("rolecreated9823elemtype");
+        final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("rolecreatedd529elemtype");
                 
         RoleCreatedDocument.RoleCreated.NewRole getNewRole();
         
@@ -125,7 +125,7 @@ public interface RoleCreatedDocument extends XmlObject
          */
         public interface NewRole extends XmlObject
         {
-            final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("newroleb4c5elemtype");
+            final static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("newrole514belemtype");
                     
             /**
              * The Role type comes from RoleDocument, so a change to that schema changes what this

@@ -9,8 +9,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one roles element.
@@ -25,7 +25,7 @@ public interface RolesDocument extends XmlObject
      * so a mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("roles8b90doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rolesa156doctype");
 
     /**
      * Gets the "roles" element
@@ -54,7 +54,7 @@ public interface RolesDocument extends XmlObject
          * and typed on its own, without an enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("roles1039elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("roles9fbfelemtype");
 
         /**
          * Gets array of all "role" elements
@@ -225,14 +225,14 @@ public interface RolesDocument extends XmlObject
         }
 
         /**
-         * This overload reads from the streaming API in the weblogic.xml.stream package. Stream
+         * This overload reads from the streaming API in the org.apache.xmlbeans.xml.stream package. Stream
          * errors arrive as XMLStreamException.
          */
-        public static org.braterex.daisy.x10.RolesDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.braterex.daisy.x10.RolesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.braterex.daisy.x10.RolesDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.RolesDocument.type, null );
         }
 
-        public static org.braterex.daisy.x10.RolesDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.braterex.daisy.x10.RolesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.braterex.daisy.x10.RolesDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.RolesDocument.type, options );
         }
 

@@ -10,8 +10,8 @@ import org.apache.xmlbeans.XmlString;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one searchResult element.
@@ -25,7 +25,7 @@ public interface SearchResultDocument extends XmlObject
      * Row, Titles, Title and ExecutionInfo types all resolve through the same holder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("searchresult1d8adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("searchresult9cd0doctype");
 
     /**
      * Gets the "searchResult" element
@@ -55,7 +55,7 @@ public interface SearchResultDocument extends XmlObject
          * or isSetStyleHint before relying on them, and use the unset methods to drop them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("searchresult1669elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("searchresultd9efelemtype");
 
         /**
          * Gets the "titles" element
@@ -182,7 +182,7 @@ public interface SearchResultDocument extends XmlObject
              * first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("executioninfo723belemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("executioninfo8941elemtype");
 
             /**
              * Gets the "query" element
@@ -503,7 +503,7 @@ public interface SearchResultDocument extends XmlObject
              * getRowArray, setRowArray or removeRow counts from zero within that order.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("rowsa89eelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("rowsb2e4elemtype");
 
             /**
              * Gets array of all "row" elements
@@ -583,7 +583,7 @@ public interface SearchResultDocument extends XmlObject
                  * into one list says nothing about the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("row5718elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("rowaadeelemtype");
 
                 /**
                  * Gets array of all "value" elements
@@ -744,7 +744,7 @@ public interface SearchResultDocument extends XmlObject
              * Rows.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("titles1360elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("titles7526elemtype");
 
             /**
              * Gets array of all "title" elements
@@ -823,7 +823,7 @@ public interface SearchResultDocument extends XmlObject
                  * string accessors. The name attribute is kept apart from that text.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("title941celemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("titleb6e2elemtype");
 
                 /**
                  * Gets the "name" attribute
@@ -970,14 +970,14 @@ public interface SearchResultDocument extends XmlObject
         }
 
         /**
-         * This reads from the weblogic.xml.stream streaming API. Stream failures come back as
+         * This reads from the org.apache.xmlbeans.xml.stream streaming API. Stream failures come back as
          * XMLStreamException.
          */
-        public static org.braterex.daisy.x10.SearchResultDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.braterex.daisy.x10.SearchResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.braterex.daisy.x10.SearchResultDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.SearchResultDocument.type, null );
         }
 
-        public static org.braterex.daisy.x10.SearchResultDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.braterex.daisy.x10.SearchResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.braterex.daisy.x10.SearchResultDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.SearchResultDocument.type, options );
         }
 

@@ -9,8 +9,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one selectionList element.
@@ -24,7 +24,7 @@ public interface SelectionListDocument extends XmlObject
      * resolves through the same holder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("selectionlistb09ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("selectionlistb723doctype");
 
     /**
      * Gets the "selectionList" element
@@ -53,7 +53,7 @@ public interface SelectionListDocument extends XmlObject
          * ListItemDocument.ListItem.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("selectionlist9653elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("selectionlist0759elemtype");
 
         /**
          * Gets array of all "listItem" elements
@@ -216,14 +216,14 @@ public interface SelectionListDocument extends XmlObject
         }
 
         /**
-         * This reads from the weblogic.xml.stream streaming API. Stream failures surface as
+         * This reads from the org.apache.xmlbeans.xml.stream streaming API. Stream failures surface as
          * XMLStreamException.
          */
-        public static org.braterex.daisy.x10.SelectionListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.braterex.daisy.x10.SelectionListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.braterex.daisy.x10.SelectionListDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.SelectionListDocument.type, null );
         }
 
-        public static org.braterex.daisy.x10.SelectionListDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.braterex.daisy.x10.SelectionListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.braterex.daisy.x10.SelectionListDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.SelectionListDocument.type, options );
         }
 

@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -33,7 +33,7 @@ public interface UserCreatedDocument extends XmlObject {
        * of a type.
        */
       public static final SchemaType type = (SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("newusera6f0elemtype");
+          TypeSystemHolder.typeSystem.resolveHandle("newuser64b6elemtype");
 
 
       /**
@@ -83,7 +83,7 @@ public interface UserCreatedDocument extends XmlObject {
      * other type constants here.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("usercreated21f9elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("usercreated417felemtype");
 
 
     /**
@@ -130,7 +130,7 @@ public interface UserCreatedDocument extends XmlObject {
    * so a different root element gives an XmlException, not a partly filled object.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("usercreatedf430doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("usercreated61f6doctype");
 
 
   /**
@@ -225,7 +225,7 @@ public interface UserCreatedDocument extends XmlObject {
     }
 
     /**
-     * The XMLInputStream overloads depend on the weblogic streaming classes being present at run
+     * The XMLInputStream overloads depend on the XMLBeans streaming classes being present at run
      * time.
      */
     public static UserCreatedDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -35,7 +35,7 @@ public interface UserDeletedDocument extends XmlObject {
        * match the compiled type system.
        */
       public static final SchemaType type = (SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("deleteduser278belemtype");
+          TypeSystemHolder.typeSystem.resolveHandle("deleteduser2a91elemtype");
 
 
       /**
@@ -83,7 +83,7 @@ public interface UserDeletedDocument extends XmlObject {
      * Handle for the userDeleted element type, resolved once at interface load.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("userdeletedb39belemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("userdeletedf2a1elemtype");
 
 
     /**
@@ -190,7 +190,7 @@ public interface UserDeletedDocument extends XmlObject {
    * throw XmlException when the root differs.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("userdeletede1e1doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("userdeleteda767doctype");
 
 
   /**
@@ -285,7 +285,7 @@ public interface UserDeletedDocument extends XmlObject {
     }
 
     /**
-     * The XMLInputStream overloads need the weblogic streaming classes on the class path at run
+     * The XMLInputStream overloads need the XMLBeans streaming classes on the class path at run
      * time.
      */
     public static UserDeletedDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {

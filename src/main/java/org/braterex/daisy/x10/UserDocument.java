@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s0C43D0E6446EB9A6A173FF6C781F7735.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -35,7 +35,7 @@ public interface UserDocument extends XmlObject {
      * which reuse UserDocument.User, so changes to it reach all three documents.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("usere7a9elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("user5b2felemtype");
 
 
     /**
@@ -428,7 +428,7 @@ public interface UserDocument extends XmlObject {
    * Document type whose root is a single user element; the parse overloads check input against it.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("user2170doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("user3f36doctype");
 
 
   /**
@@ -523,7 +523,7 @@ public interface UserDocument extends XmlObject {
     }
 
     /**
-     * The XMLInputStream overloads require the weblogic streaming classes at run time.
+     * The XMLInputStream overloads require the XMLBeans streaming classes at run time.
      */
     public static UserDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (UserDocument) XmlBeans.getContextTypeLoader().parse(xis, UserDocument.type, null);

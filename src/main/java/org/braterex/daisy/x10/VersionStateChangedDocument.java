@@ -12,7 +12,7 @@ public interface VersionStateChangedDocument extends org.apache.xmlbeans.XmlObje
      * system; every factory below creates or parses against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("versionstatechanged216edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("versionstatechanged37b4doctype");
     
     /**
      * Gets the "VersionStateChanged" element
@@ -41,7 +41,7 @@ public interface VersionStateChangedDocument extends org.apache.xmlbeans.XmlObje
          * detached fragments rather than whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("versionstatechanged2ff5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("versionstatechangedc07belemtype");
         
         /**
          * Gets the "documentId" value
@@ -285,19 +285,19 @@ public interface VersionStateChangedDocument extends org.apache.xmlbeans.XmlObje
           return (org.braterex.daisy.x10.VersionStateChangedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.braterex.daisy.x10.VersionStateChangedDocument.type, options );
         }
         
-        public static org.braterex.daisy.x10.VersionStateChangedDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.VersionStateChangedDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from a WebLogic XML stream; stream errors raise XMLStreamException.
           return (org.braterex.daisy.x10.VersionStateChangedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.VersionStateChangedDocument.type, null );
         }
-        public static org.braterex.daisy.x10.VersionStateChangedDocument parse( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.braterex.daisy.x10.VersionStateChangedDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.braterex.daisy.x10.VersionStateChangedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.VersionStateChangedDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks events against this document type while they are read.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.VersionStateChangedDocument.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.braterex.daisy.x10.VersionStateChangedDocument.type, options );
         }
         
