@@ -297,7 +297,7 @@ public interface CommentDeletedDocument extends XmlObject
         
         /** @param xis an XMLInputStream from which to load an xml document */
         public static org.braterex.daisy.x10.CommentDeletedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Parses from a XMLBeans XMLInputStream. Stream failures propagate as
+          // Parses from an XMLBeans XMLInputStream. Stream failures propagate as
           // XMLStreamException.
           return (org.braterex.daisy.x10.CommentDeletedDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentDeletedDocument.type, null ); }
         

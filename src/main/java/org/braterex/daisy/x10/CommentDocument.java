@@ -119,7 +119,7 @@ public interface CommentDocument extends XmlObject
         
         /** @param xis an XMLInputStream from which to load an xml document */
         public static org.braterex.daisy.x10.CommentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Parses from a XMLBeans XMLInputStream. Stream errors propagate as XMLStreamException.
+          // Parses from an XMLBeans XMLInputStream. Stream errors propagate as XMLStreamException.
           return (org.braterex.daisy.x10.CommentDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentDocument.type, null ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */

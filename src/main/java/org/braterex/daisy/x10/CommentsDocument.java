@@ -116,7 +116,7 @@ public interface CommentsDocument extends XmlObject
         
         /** @param xis an XMLInputStream from which to load an xml document */
         public static org.braterex.daisy.x10.CommentsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Parses from a XMLBeans XMLInputStream.
+          // Parses from an XMLBeans XMLInputStream.
           return (org.braterex.daisy.x10.CommentsDocument) XmlBeans.getContextTypeLoader().parse( xis, org.braterex.daisy.x10.CommentsDocument.type, null ); }
         
         /** @param xis an XMLInputStream from which to load an xml document */
